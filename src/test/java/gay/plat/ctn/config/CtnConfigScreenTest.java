@@ -19,6 +19,7 @@ import org.junit.Test;
 public class CtnConfigScreenTest {
     @Test
     public void typedValuesAreSetAndSavedOnClose() throws Exception {
+        Files.deleteIfExists(Path.of("config/ctn.json"));
         Screen parent = new Screen();
         Minecraft.getInstance().setScreen(new UkulibHook().supplyConfigScreen().apply(parent));
         CtnConfig config = CooldownTrickNotifier.configManager.getConfig();
