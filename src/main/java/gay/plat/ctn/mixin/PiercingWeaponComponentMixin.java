@@ -13,6 +13,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -38,8 +39,11 @@ public abstract class PiercingWeaponComponentMixin
 				assert class_310.method_1551().field_1724 != null;
 				// The sound plays on the client's own player, whichever player attacked, using the
 				// configured id, volume and pitch.
-				class_310.method_1551().field_1724.method_5783(
-					class_7923.field_41172.method_63535(class_2960.method_12829(config.sound)), config.volume, config.pitch);
+				class_3414 sound = class_7923.field_41172.method_63535(class_2960.method_12829(config.sound));
+				if (sound != null)
+				{
+					class_310.method_1551().field_1724.method_5783(sound, config.volume, config.pitch);
+				}
 			}
 		}
 	}

@@ -14,6 +14,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -66,8 +67,11 @@ public abstract class PlayerEntityMixin extends class_1309 implements PlayerEnti
 		{
 			// The assert is checked only when assertions are enabled with -ea.
 			assert class_310.method_1551().field_1724 != null;
-			class_310.method_1551().field_1724.method_5783(
-				class_7923.field_41172.method_63535(class_2960.method_12829(config.sound)), config.volume, config.pitch);
+			class_3414 sound = class_7923.field_41172.method_63535(class_2960.method_12829(config.sound));
+			if (sound != null)
+			{
+				class_310.method_1551().field_1724.method_5783(sound, config.volume, config.pitch);
+			}
 		}
 	}
 }
