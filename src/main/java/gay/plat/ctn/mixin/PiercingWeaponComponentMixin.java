@@ -31,7 +31,7 @@ public abstract class PiercingWeaponComponentMixin
 		// Only a class_1657 carries the recorded stack, so other attackers are skipped.
 		if (attacker instanceof class_1657 player)
 		{
-			CtnConfig config = (CtnConfig) CooldownTrickNotifier.configManager.getConfig();
+			CtnConfig config = CooldownTrickNotifier.configManager.getConfig();
 			// A mismatch means the main-hand stack changed since this tick began, the same check
 			// as the attack path in PlayerEntityMixin.
 			if (config.shouldPlaySound(player) && !class_1799.method_7973(((PlayerEntityAccessor)player).ctn$getPrevMainHandStack(), player.method_6047()))

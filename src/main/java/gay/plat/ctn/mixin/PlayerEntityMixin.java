@@ -60,7 +60,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements PlayerEnti
 	@Inject(at = @At("HEAD"), method = "method_7324")
 	private void onAttack(class_1297 target, CallbackInfo info)
 	{
-		CtnConfig config = (CtnConfig) CooldownTrickNotifier.configManager.getConfig();
+		CtnConfig config = CooldownTrickNotifier.configManager.getConfig();
 		// Plays only when the config allows it for this player and the held stack differs from the
 		// one recorded at tick start.
 		if (config.shouldPlaySound((class_1657)(Object)this) && !class_1799.method_7973(this.prevMainHandStack, this.method_6047()))
