@@ -5,9 +5,4 @@ public record class_2960(String id) {
     public static class_2960 method_12829(String id) {
         return new class_2960(id.contains(":") ? id : "minecraft:" + id);
     }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }
